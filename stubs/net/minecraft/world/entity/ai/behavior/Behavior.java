@@ -18,9 +18,11 @@ public abstract class Behavior<E extends LivingEntity> {
 
     public void tick(ServerLevel level, E entity, long gameTime) {
         if (!running) {
-            if (running = m_6114_(level, entity)) m_6735_(level, entity, gameTime);
-        } else if (running = m_6737_(level, entity, gameTime)) {
-            m_6725_(level, entity, gameTime);
+            running = m_6114_(level, entity);
+            if (running) m_6735_(level, entity, gameTime);
+        } else {
+            running = m_6737_(level, entity, gameTime);
+            if (running) m_6725_(level, entity, gameTime);
         }
     }
 }
