@@ -10,6 +10,7 @@ public class LivingEntity {
     private final Brain brain = new Brain();
 
     public Brain m_6274_() { return brain; }
+    public boolean m_6084_() { return health > 0; }
     public float m_21223_() { return health; }
     public float m_21233_() { return maxHealth; }
     public void m_5634_(float amount) { health = Math.min(health + amount, maxHealth); }

@@ -26,8 +26,8 @@ public class RepairGolem extends Behavior<Villager>
     protected boolean m_6114_(ServerLevel level, Villager villager) {
         return BehaviorUtils.m_22643_(villager.m_6274_(), GolemsAreFriends.NEAREST_GOLEM.get(), (living) -> {
             // Start and continuation share this test: the remembered entity must be an
-            // AbstractGolem whose m_21223_ still differs from m_21233_.
-            return living instanceof AbstractGolem && living.m_21223_() != living.m_21233_();
+            // AbstractGolem, alive, whose m_21223_ still differs from m_21233_.
+            return living instanceof AbstractGolem && living.m_6084_() && living.m_21223_() != living.m_21233_();
         });
     }
 
