@@ -48,7 +48,7 @@ public class RepairGolem extends Behavior<Villager>
         }
 
         if (golem instanceof AbstractGolem) {
-            BehaviorUtils.m_22602_(villager, (LivingEntity)golem, 0.5F);
+            BehaviorUtils.m_22602_(villager, golem, 0.5F);
             float previousHealth = golem.m_21223_();
             golem.m_5634_(25.0f);
             // The sound and game event fire only when the 25-point heal actually changed m_21223_.
