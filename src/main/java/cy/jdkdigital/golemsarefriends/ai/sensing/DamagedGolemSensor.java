@@ -34,15 +34,15 @@ public class DamagedGolemSensor extends Sensor<LivingEntity>
     }
 
     public static void checkForNearbyGolem(LivingEntity villager) {
-        Optional<List<LivingEntity>> optional = villager.m_6274_().m_21952_(MemoryModuleType.f_148204_);
+        Optional<List<LivingEntity>> nearbyEntities = villager.m_6274_().m_21952_(MemoryModuleType.f_148204_);
 
-        if (optional.isPresent()) {
+        if (nearbyEntities.isPresent()) {
             // Only the first AbstractGolem in the list is checked; if it is already at m_21233_,
             // nothing is stored even when a later golem is damaged.
-            Optional<LivingEntity> flag = optional.get().stream().filter(e -> e instanceof AbstractGolem).findFirst();
+            Optional<LivingEntity> golem = nearbyEntities.get().stream().filter(e -> e instanceof AbstractGolem).findFirst();
 
-            if (flag.isPresent() && flag.get().m_21223_() < flag.get().m_21233_()) {
-                    golemDetected(villager, flag.get());
+            if (golem.isPresent() && golem.get().m_21223_() < golem.get().m_21233_()) {
+                    golemDetected(villager, golem.get());
             }
         }
     }
