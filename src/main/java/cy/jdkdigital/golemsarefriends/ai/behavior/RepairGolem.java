@@ -55,8 +55,8 @@ public class RepairGolem extends Behavior<Villager>
             if(golem.m_21223_() != previousHealth) {
                 // Two draws in [0,1) give a pitch between 0.8 and 1.2, e.g. 1 + (0.7 - 0.2) * 0.2
                 // = 1.1.
-                float f = 1.0f + (level.f_46441_.nextFloat() - level.f_46441_.nextFloat()) * 0.2f;
-                golem.m_5496_(SoundEvents.f_12009_, 1.0f, f);
+                float pitch = 1.0f + (level.f_46441_.nextFloat() - level.f_46441_.nextFloat()) * 0.2f;
+                golem.m_5496_(SoundEvents.f_12009_, 1.0f, pitch);
                 golem.m_146859_(GameEvent.f_157771_, golem.m_146901_());
             }
             if(golem.m_21223_() == golem.m_21233_()) {
